@@ -35,6 +35,7 @@ public class LotusService {
 
         _packageName = mainActivity.getApplicationContext().getPackageName();
 
+        if (_cameraPreviewTexture != null) _cameraPreviewTexture.release();
         // Dummy texture name; the native side uses it as the camera preview target
         _cameraPreviewTexture = new SurfaceTexture(0);
 
@@ -47,7 +48,10 @@ public class LotusService {
     }
 
     public int Deinit(){
-        return deinitNative();
+        int ret = deinitNative();
+        if (_cameraPreviewTexture != null) _cameraPreviewTexture.release();
+        _cameraPreviewTexture = null;
+        return ret;
     }
 
     /**
