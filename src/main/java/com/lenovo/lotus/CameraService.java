@@ -14,9 +14,7 @@ public class CameraService {
 	}
 	
 	public int InitJNIEnv() { 
-		int ret = 0;
-		ret = SetJNIEnv();
-		return ret;
+		return SetJNIEnv();
 	}
 	
 	public native int SetJNIEnv();
